@@ -165,7 +165,6 @@ public class Show_Receipe extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        boolean b;
         switch (item.getItemId())
         {
             case R.id.share:
@@ -175,14 +174,10 @@ public class Show_Receipe extends AppCompatActivity {
                 shareBodyText = shareBodyText + "https://play.google.com/store/apps/details?id="+ getPackageName() +"\n\n";
                 i.putExtra(Intent.EXTRA_TEXT, shareBodyText);
                 startActivity(Intent.createChooser(i, "Share via"));
-                b = true;
-                break;
+                return true;
 
             default:
-                b = super.onOptionsItemSelected(item);
-                break;
+                return super.onOptionsItemSelected(item);
         }
-        return b;
-
     }
 }
